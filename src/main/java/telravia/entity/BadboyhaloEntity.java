@@ -59,9 +59,9 @@ public class BadboyhaloEntity extends SkeppyPooPooModElements.ModElement {
 	public void initElements() {
 		// The client factory points at the packet constructor, which ignores the packet and builds
 		// from the static entity field.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("badboyhalo")
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("badboyhalo")
 						.setRegistryName("badboyhalo");
 		// Suppliers read entity when invoked, not when added; it is already assigned just above.
 		elements.entities.add(() -> entity);
@@ -86,7 +86,7 @@ public class BadboyhaloEntity extends SkeppyPooPooModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5f) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 				// The texture ignores its argument, so every instance shares it; the file lives
 				// under the skeppy_poo_poo namespace, not the package name.
 				public ResourceLocation func_110775_a(Entity entity) {
@@ -139,7 +139,7 @@ public class BadboyhaloEntity extends SkeppyPooPooModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 
-			this.func_199701_a_(new ItemStack(MuffiItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MuffiItem.block, 1));
 		}
 
 
@@ -148,19 +148,19 @@ public class BadboyhaloEntity extends SkeppyPooPooModElements.ModElement {
 		 * registry.
 		 */
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.note_block.cow_bell"));
 		}
 
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.bat.loop"));
 		}
 
@@ -190,8 +190,7 @@ public class BadboyhaloEntity extends SkeppyPooPooModElements.ModElement {
 		 * Ignores the partner and creates a new instance from the static entity field.
 		 */
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CustomEntity retval = (CustomEntity) BadboyhaloEntity.entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) BadboyhaloEntity.entity.func_200721_a(this.field_70170_p);
 		}
 
 
@@ -201,9 +200,9 @@ public class BadboyhaloEntity extends SkeppyPooPooModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(MuffiItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (MuffiItem.block == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(BlockOfMUffBlock.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(BlockOfMUffBlock.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -56,9 +56,9 @@ public class CanibalCowEntity extends SkeppyPooPooModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 1.4f)).func_206830_a("canibal_cow")
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 1.4f).func_206830_a("canibal_cow")
 						.setRegistryName("canibal_cow");
 		elements.entities.add(() -> entity);
 		// ARGB colours: -13949683 is 0xFF2B250D and -10066330 is 0xFF666666.
@@ -107,11 +107,9 @@ public class CanibalCowEntity extends SkeppyPooPooModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// The tempting item is the same one accepted first in func_70877_b; change both
-			// together. The final false is passed as given.
+			// together.
 			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(
-							(new ItemStack(Items.field_151082_bd, (int) (1))).func_77973_b()),
-					false));
+					Ingredient.func_199804_a(Items.field_151082_bd), false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
@@ -135,7 +133,7 @@ public class CanibalCowEntity extends SkeppyPooPooModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 
-			this.func_199701_a_(new ItemStack(Blocks.field_150414_aQ, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150414_aQ, 1));
 		}
 
 
@@ -143,19 +141,19 @@ public class CanibalCowEntity extends SkeppyPooPooModElements.ModElement {
 		 * Sounds are fetched from the registry by name on each call, not cached.
 		 */
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.cow.ambient"));
 		}
 
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.cow.death"));
 		}
 
@@ -185,8 +183,7 @@ public class CanibalCowEntity extends SkeppyPooPooModElements.ModElement {
 		 * The partner is ignored; the child always comes from CanibalCowEntity.entity.
 		 */
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CustomEntity retval = (CustomEntity) CanibalCowEntity.entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) CanibalCowEntity.entity.func_200721_a(this.field_70170_p);
 		}
 
 
@@ -197,9 +194,9 @@ public class CanibalCowEntity extends SkeppyPooPooModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151082_bd, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151082_bd == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151083_be, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151083_be == stack.func_77973_b())
 				return true;
 			return false;
 		}
