@@ -20,6 +20,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -147,19 +148,19 @@ public class BadboyhaloEntity extends SkeppyPooPooModElements.ModElement {
 		 * Each sound is looked up by name on every call; the name must exist in the sound
 		 * registry.
 		 */
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.note_block.cow_bell"));
 		}
 
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
+		public SoundEvent func_184615_bR() {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.bat.loop"));
 		}

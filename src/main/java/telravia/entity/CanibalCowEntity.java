@@ -12,6 +12,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.FollowParentGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.OpenDoorGoal;
 import net.minecraft.entity.ai.goal.PanicGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
@@ -24,6 +25,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;
@@ -117,8 +119,8 @@ public class CanibalCowEntity extends SkeppyPooPooModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			// Two OpenDoorGoal instances, with true and with false, sit at separate priorities 7
 			// and 8.
-			this.field_70714_bg.func_75776_a(7, new net.minecraft.entity.ai.goal.OpenDoorGoal(this, true));
-			this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.goal.OpenDoorGoal(this, false));
+			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));
+			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -140,19 +142,19 @@ public class CanibalCowEntity extends SkeppyPooPooModElements.ModElement {
 		/**
 		 * Sounds are fetched from the registry by name on each call, not cached.
 		 */
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.cow.ambient"));
 		}
 
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
+		public SoundEvent func_184615_bR() {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.cow.death"));
 		}
